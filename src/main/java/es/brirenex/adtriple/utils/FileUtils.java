@@ -14,8 +14,8 @@ import java.util.Scanner;
 public class FileUtils {
 
 	public static String readFileFromAssets(String path) {
-		try {
-			return new Scanner(AdTripleApp.getContext().getAssets().open(path), "UTF-8").useDelimiter("\\A").next();
+		try (Scanner scanner = new Scanner(AdTripleApp.getContext().getAssets().open(path), "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
 		} catch (Exception e) {
 			Log.e("FileUtils", path, e);
 			return null;
