@@ -11,7 +11,6 @@ public class Content {
 	public static final int LIST = 1, MENU_LIST = 2, MENU_ROW_SECTION = 6, NEWS_DETAIL = 7, NEWS_ROW = 8;
 
 	private final Map<String, String> styles = new HashMap<>();
-	// Dicts of the feeds plist
 	private final List<Object> sections = new ArrayList<>();
 	private List<Object> menuItems;
 	private int[] layouts;

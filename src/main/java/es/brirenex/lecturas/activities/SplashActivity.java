@@ -19,6 +19,8 @@ import java.util.Calendar;
 
 public class SplashActivity extends Activity {
 
+	private Handler h;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -37,7 +39,7 @@ public class SplashActivity extends Activity {
 
 		super.onStart();
 
-		Handler h = new Handler();
+		h = new Handler();
 		// The loading below runs on this same thread, so the start cannot fire before onStart
 		// returns, even if loading takes longer than 2000 ms.
 		h.postDelayed(getRunnableStartApp(), 2000);
@@ -70,6 +72,12 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();			
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		h.removeCallbacksAndMessages(null);
 	}
 	
 	private Runnable getRunnableStartApp() {
