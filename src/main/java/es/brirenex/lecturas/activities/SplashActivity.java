@@ -81,7 +81,7 @@ public class SplashActivity extends Activity {
 	}
 	
 	private Runnable getRunnableStartApp() {
-		Runnable r = new Runnable() {
+		return new Runnable() {
 			@Override
 			public void run() {
 				Intent intent = new Intent(SplashActivity.this, AdTripleActivity.class);
@@ -90,6 +90,5 @@ public class SplashActivity extends Activity {
 				finish();
 			}
 		};
-		return r;
 	}
 }
